@@ -3,4 +3,5 @@ package org.bukkit.inventory;
 
 public interface PlayerInventory {
 	ItemStack getItemInHand();
+	void setItemInHand(ItemStack item);
 }

@@ -7,13 +7,12 @@ import org.bukkit.plugin.Plugin;
 
 public class JavaPlugin implements Plugin {
 	private Server server;
-	private final Logger logger = Logger.getLogger(getClass().getSimpleName());
 
 	public Server getServer() {
 		return server;
 	}
 
 	public Logger getLogger() {
-		return logger;
+		return Logger.getLogger(getClass().getSimpleName());
 	}
 }

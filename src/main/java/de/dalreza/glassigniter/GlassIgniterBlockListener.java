@@ -37,6 +37,9 @@ public class GlassIgniterBlockListener implements Listener {
 			// No player means no tool to wear down.
 			if (player != null) {
 				player.getInventory().getItemInHand().setDurability((short) (player.getInventory().getItemInHand().getDurability()+2));
+				if (player.getInventory().getItemInHand().getDurability() > Material.FLINT_AND_STEEL.getMaxDurability()) {
+					player.getInventory().setItemInHand(null);
+				}
 			}
 			block.getWorld().dropItem(loc, new ItemStack(Material.GLASS, 1));
 		}

@@ -29,7 +29,7 @@ public class GlassIgniterBlockListener implements Listener {
 		block = loc.getBlock();
 		mat = block.getType();
 		// 12 is sand: igniting sand with flint and steel turns it into glass
-		if (mat.getId() == 12 && cause.name() == IgniteCause.FLINT_AND_STEEL.name()) {
+		if (mat.getId() == 12 && cause == IgniteCause.FLINT_AND_STEEL) {
 			// Cancelling keeps fire from appearing; the sand is removed and one glass item drops
 			// in its place.
 			e.setCancelled(true);

@@ -22,12 +22,11 @@ public class GlassIgniterBlockListener implements Listener {
 		final IgniteCause cause = e.getCause();
 		
 		
-		Material mat = block.getType();		
 		final Location loc = block.getLocation();
 		// Look one block below the ignited block, where the sand must be.
 		loc.setY(loc.getY()-1);
 		block = loc.getBlock();
-		mat = block.getType();
+		Material mat = block.getType();
 		// 12 is sand: igniting sand with flint and steel turns it into glass
 		if (mat.getId() == 12 && cause == IgniteCause.FLINT_AND_STEEL) {
 			// Cancelling keeps fire from appearing; the sand is removed and one glass item drops

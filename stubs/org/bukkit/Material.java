@@ -2,18 +2,12 @@
 package org.bukkit;
 
 public enum Material {
-	AIR(0, 0), GLASS(20, 0), FLINT_AND_STEEL(259, 64);
+	AIR(0), GLASS(0), SAND(0), FLINT_AND_STEEL(64);
 
-	private final int id;
 	private final int maxDurability;
 
-	Material(int id, int maxDurability) {
-		this.id = id;
+	Material(int maxDurability) {
 		this.maxDurability = maxDurability;
-	}
-
-	public int getId() {
-		return id;
 	}
 
 	public short getMaxDurability() {

@@ -27,8 +27,8 @@ public class GlassIgniterBlockListener implements Listener {
 		loc.setY(loc.getY()-1);
 		block = loc.getBlock();
 		Material mat = block.getType();
-		// 12 is sand: igniting sand with flint and steel turns it into glass
-		if (mat.getId() == 12 && cause == IgniteCause.FLINT_AND_STEEL) {
+		// Igniting sand with flint and steel turns it into glass
+		if (mat == Material.SAND && cause == IgniteCause.FLINT_AND_STEEL) {
 			// Cancelling keeps fire from appearing; the sand is removed and one glass item drops
 			// in its place.
 			e.setCancelled(true);
